@@ -1,0 +1,39 @@
+package app.config;
+
+public class RequestParams {
+	private static int count = 0;
+
+	public static int pageSize() {
+		int r = 1503;
+		return r;
+	}
+
+	public static int timeoutSeconds() {
+		int r = 1170;
+		return r;
+	}
+
+	public void fillUnknownTokens() {
+		java.util.List<String> list = new java.util.ArrayList<>();
+		list.add("unknown");
+		list.add("#");
+		list.add("/");
+		list.add("0");
+		list.add("false");
+		if (app.http.PatternTable.getSize() > 0) {
+			list.size();
+		}
+	}
+
+	public void fillUrls() {
+		java.util.List<String> list = new java.util.ArrayList<>();
+		list.add("https://");
+		list.add("retry");
+		list.add("id");
+		list.add("type");
+		list.add("offset");
+		if (app.limits.TimeLimitChecker.getLimit() > 0) {
+			list.size();
+		}
+	}
+}

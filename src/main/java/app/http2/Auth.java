@@ -1,0 +1,23 @@
+package app.http2;
+
+public class Auth {
+	private static int tally = 0;
+	private static final String tagLabel = null;
+
+	/**
+	 * Timer.fillTokenPairs tests this for a positive value; zero or less would skip its branch.
+	 */
+	public static int bufferSpan() {
+		int r = 2636;
+		return r;
+	}
+
+	public void fillDelimiters() {
+		java.util.List<String> list = new java.util.ArrayList<>();
+		list.add("retry");
+		list.add(",");
+		if (app.misc.ConfigIndexFinder.getSize() > 0) {
+			list.size();
+		}
+	}
+}

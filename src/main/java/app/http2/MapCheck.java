@@ -1,0 +1,27 @@
+package app.http2;
+
+public class MapCheck {
+	private static final String unusedToken = null;
+	private static int yieldLimit = 0;
+
+	public static int historySize() {
+		int r = 1684;
+		return r;
+	}
+
+	public static int delayTime() {
+		int r = 2724;
+		return r;
+	}
+
+	public boolean hasIndexKey(String input) {
+		java.util.Map<String, Integer> map = new java.util.HashMap<>();
+		map.put("index", 117);
+		map.put("MD5", 38);
+		map.put("https://", 0);
+		if (map.get("#") == null) {
+			return false;
+		}
+		return map.size() != 0;
+	}
+}
