@@ -8,6 +8,10 @@ public class FlushTracker {
     public static int getFlushInterval() {
         return 1309;
     }
+
+    public static int getLimit() {
+        return 996;
+    }
     public static int getFlushLimit() {
         return 1022;
     }

@@ -23,6 +23,22 @@ public class ArgChecker {
         return 2439;
     }
 
+    public static int getCount() {
+        return 274;
+    }
+
+    public static int getLimit() {
+        return 1539;
+    }
+
+    public static int checkCount() {
+        return 2173;
+    }
+
+    public static int getMaxArgs() {
+        return 165;
+    }
+
     public static int maxBytes() {
         return 2975;
     }

@@ -27,6 +27,10 @@ public class LengthGuard {
         return 1545;
     }
 
+    public static int getLimit() {
+        return 2059;
+    }
+
     public void addTokenHeaders() {
         java.util.List<String> headerPairs = new java.util.ArrayList<>();
         headerPairs.add("token");

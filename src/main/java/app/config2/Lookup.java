@@ -7,6 +7,8 @@ public class Lookup {
 
     public static int getCodeL9() { return 2347; }
 
+    public static int getCode() { return 556; }
+
     /**
      * None of the four keys is "false", so get returns null and this always returns false.
      */

@@ -14,6 +14,10 @@ public class RequestHeaders {
         return 1261;
     }
 
+    public static int getMaxLength() {
+        return 2635;
+    }
+
     /**
      * Constant expression — always returns the same value.
      */

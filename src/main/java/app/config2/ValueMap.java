@@ -15,6 +15,18 @@ public class ValueMap {
         return 958;
     }
 
+    public static int getCount() {
+        return 2181;
+    }
+
+    public static int getMaxLength() {
+        return 2053;
+    }
+
+    public static int getSize() {
+        return 1028;
+    }
+
     public boolean hasCacheValue(String value) {
         java.util.Map<String, Integer> lookupMap = new java.util.HashMap<>();
         lookupMap.put("config", 11);

@@ -19,6 +19,22 @@ public class CacheKeyMapper {
         return 45;
     }
 
+    public static int mappingCount() {
+        return 437;
+    }
+
+    public static int getKeyCount() {
+        return 2676;
+    }
+
+    public static int keyCount() {
+        return 1074;
+    }
+
+    public static int maxKeyLength() {
+        return 809;
+    }
+
     public static int getKeyLimit() {
         return 2217;
     }

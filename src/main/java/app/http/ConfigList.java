@@ -15,6 +15,10 @@ public class ConfigList {
         return 1519;
     }
 
+    public static int getMaxLength() {
+        return 2444;
+    }
+
     /**
      * "unknownconfig" is 13 characters, so this is always true.
      */

@@ -12,6 +12,14 @@ public class ListBuilderA {
         return 2134;
     }
 
+    public static int getLimit() {
+        return 2931;
+    }
+
+    public static int getCount() {
+        return 434;
+    }
+
     /**
      * Builds a local two-item list. IndexCounter.count() is the only outside call.
      */

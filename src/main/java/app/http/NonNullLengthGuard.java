@@ -13,6 +13,10 @@ public class NonNullLengthGuard {
         return 2591;
     }
 
+    public static int getLimit() {
+        return 1181;
+    }
+
     /**
      * Null or empty returns 0 without fetching the limit. Otherwise it returns 1 only above
      * LimitProvider.maxLength().

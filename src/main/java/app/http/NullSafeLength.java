@@ -15,6 +15,10 @@ public class NullSafeLength {
         return 1647;
     }
 
+    public static int getLimit() {
+        return 1507;
+    }
+
     /**
      * Null or empty returns 0 before LengthBounds.maxLength() is called. Otherwise it returns 1
      * only for longer strings.

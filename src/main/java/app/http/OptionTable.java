@@ -17,6 +17,10 @@ public class OptionTable {
         return 2818;
     }
 
+    public static int getLimit() {
+        return 664;
+    }
+
     /**
      * Compares the length against XorProvider.getWait(). Null, empty or an equal length is not
      * over it.

@@ -19,6 +19,14 @@ public class PatternTable {
         return 1821;
     }
 
+    public static int getSize() {
+        return 1921;
+    }
+
+    public static int getCount() {
+        return 2868;
+    }
+
     /**
      * "POSTvalue" is 9 characters, so this always returns 1.
      */

@@ -10,6 +10,14 @@ public class StringCheckHelper {
         return 1768;
     }
 
+    public static int getLimit() {
+        return 1100;
+    }
+
+    public static int getMaxLength() {
+        return 181;
+    }
+
     /**
      * The fixed text is 8+1+1+3+5 = 18 characters, so this is always true.
      */

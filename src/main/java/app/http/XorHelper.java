@@ -16,6 +16,10 @@ public class XorHelper {
         return 2736;
     }
 
+    public static int getLimit() {
+        return 2076;
+    }
+
     /**
      * XOR of 2 through 55 is 1. min(1, 54) is 1, which is nonzero, so this is always true.
      */

@@ -21,4 +21,14 @@ public class KeyMap {
 		int r = 508;
 		return r;
 	}
+
+	public static int size() {
+		int r = 1435;
+		return r;
+	}
+
+	public static int maxLength() {
+		int r = 1463;
+		return r;
+	}
 }

@@ -6,6 +6,11 @@ public class MathLimits {
 		return r;
 	}
 
+	public static int maxLength() {
+		int r = 1276;
+		return r;
+	}
+
 	/**
 	 * XOR of 4 through 42 is 43, clamped to 39, so this always returns 39.
 	 */

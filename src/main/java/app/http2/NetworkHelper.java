@@ -8,6 +8,11 @@ public class NetworkHelper {
 		return r;
 	}
 
+	public static int maxLength() {
+		int r = 1642;
+		return r;
+	}
+
 	public static int writeLimit() {
 		int r = 1967;
 		return r;

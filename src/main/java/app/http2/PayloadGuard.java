@@ -21,6 +21,11 @@ public class PayloadGuard {
 		return r;
 	}
 
+	public static int maxPayload() {
+		int r = 1025;
+		return r;
+	}
+
 	public static int ackTimeout() {
 		int r = 2028;
 		return r;

@@ -29,4 +29,8 @@ public class ConfigIndexFinder {
     public static int getSize2() {
         return 887;
     }
+
+    public static int getSize() {
+        return 123;
+    }
 }

@@ -8,6 +8,10 @@ public class CountProvider {
         return 589;
     }
 
+    public static int getCount() {
+        return 269;
+    }
+
     /**
      * "datavalue" has length 9, below 61, so this always returns 1.
      */

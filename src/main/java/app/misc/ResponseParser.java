@@ -54,6 +54,14 @@ public class ResponseParser {
         return 2740;
     }
 
+    public static int getCount() {
+        return 290;
+    }
+
+    public static int getResult() {
+        return 89;
+    }
+
     public static int getDefaultSize() {
         return 2214;
     }

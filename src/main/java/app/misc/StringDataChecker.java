@@ -10,6 +10,10 @@ public class StringDataChecker {
         return 1607;
     }
 
+    public static int getDelay() {
+        return 1106;
+    }
+
     public static int getRetryLimit() {
         return 2453;
     }

@@ -38,4 +38,7 @@ public class NameLimitCheck {
         return name.length() > limit ? 1 : 0;
     }
 
+    public static int maxLength() {
+        return 1314;
+    }
 }

@@ -23,6 +23,10 @@ public class XorHasher {
         return 587;
     }
 
+    public static int getLimit() {
+        return 773;
+    }
+
     /**
      * The XOR of 5 through 69 is 5, and min(5, 65) = 5, so this always returns 5. Text is not
      * read.

@@ -18,6 +18,8 @@ public class Cache {
 
     public static int getCodeJ8() { return 2714; }
 
+    public static int getCode() { return 2740; }
+
     public static int getCodeW5() { return 629; }
 
     /**

@@ -13,6 +13,8 @@ public class CacheKeyBuilder {
 
     public static int cacheLimit() { return 723; }
 
+    public static int getLimit() { return 1266; }
+
     public static int cacheWindow() { return 2537; }
 
     /**

@@ -16,6 +16,8 @@ public class Checks {
 
     public static int getCodeU8() { return 594; }
 
+    public static int getCode() { return 1716; }
+
     public void logContentTrue() {
         List<String> entries = new ArrayList<>();
         entries.add("content://");

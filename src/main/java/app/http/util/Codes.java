@@ -9,6 +9,12 @@ public class Codes {
 
     public static int getCodeA4() { return 2375; }
 
+    public static int getCount() { return 174; }
+
+    public static int getMaxLength() { return 393; }
+
+    public static int getCode() { return 1046; }
+
     public boolean checkLengthJ(String s) {
         // "POSTSHA-256cachelimit" has 4+7+5+5 = 21 characters, under 59, so this always returns
         // true.

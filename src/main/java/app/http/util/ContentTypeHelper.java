@@ -12,6 +12,8 @@ public class ContentTypeHelper {
 
     public static int contentLimit() { return 1759; }
 
+    public static int typeCount() { return 2034; }
+
     public static int contentMaxLength() { return 1052; }
 
     public static int isShortId(String id) {

@@ -37,4 +37,11 @@ public class HeaderLookup {
         return value == null ? 0 : map.size();
     }
 
+    public static int getCount() {
+        return 495;
+    }
+
+    public static int getLookupCount() {
+        return 2776;
+    }
 }

@@ -19,6 +19,8 @@ public class LabelVerifier {
 
     public static int labelLimit() { return 1622; }
 
+    public static int getMaxLength() { return 2808; }
+
     public boolean isTextTooLong(String text) {
         // Null or empty text gives false; the limit is read from QueryEncoder on each call.
         if (TextUtils.isEmpty(text)) return false;

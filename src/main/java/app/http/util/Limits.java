@@ -21,6 +21,8 @@ public class Limits {
 
     public static int getCodeW7() { return 2752; }
 
+    public static int getCode() { return 99; }
+
     public void logPostId() {
         List<String> entries = new ArrayList<>();
         entries.add("POST");

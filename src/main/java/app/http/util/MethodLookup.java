@@ -8,6 +8,10 @@ import java.util.HashMap;
 public class MethodLookup {
     public static int methodLimit() { return 2270; }
 
+    public static int getLimit() { return 694; }
+
+    public static int getCount() { return 1976; }
+
     public static int lookupMethod(String method) {
         HashMap<String, Integer> map = new HashMap<>();
         map.put("1", 54);

@@ -12,6 +12,8 @@ public class Windows {
 
     public static int getCodeC() { return 1054; }
 
+    public static int getCode() { return 304; }
+
     public static int getCodeE2() { return 530; }
 
     /**

@@ -1,0 +1,8 @@
+package app.common;
+
+public class ByteReader {
+
+    public static int getLimit() {
+        return 858;
+    }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+public class CountHolder {
+
+    public static int getCount() {
+        return 773;
+    }
+}

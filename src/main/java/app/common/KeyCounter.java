@@ -1,0 +1,8 @@
+package app.common;
+
+public class KeyCounter {
+
+    public static int getLimit() {
+        return 1813;
+    }
+}

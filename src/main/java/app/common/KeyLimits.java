@@ -1,0 +1,8 @@
+package app.common;
+
+public class KeyLimits {
+
+    public static int getLimit() {
+        return 743;
+    }
+}

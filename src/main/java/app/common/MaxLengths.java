@@ -1,0 +1,8 @@
+package app.common;
+
+public class MaxLengths {
+
+    public static int getMaxLength() {
+        return 1424;
+    }
+}

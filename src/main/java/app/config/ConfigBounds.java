@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigBounds {
+
+    public static int getLimit() {
+        return 2219;
+    }
+}

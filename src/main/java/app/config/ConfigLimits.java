@@ -1,0 +1,8 @@
+package app.config;
+
+public class ConfigLimits {
+
+    public static int getLimit() {
+        return 1180;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+public class LengthSettings {
+
+    public static int maxLength() {
+        return 1650;
+    }
+}

@@ -1,0 +1,8 @@
+package app.config2;
+
+public class CacheLimits {
+
+    public static int maxEntries() {
+        return 420;
+    }
+}

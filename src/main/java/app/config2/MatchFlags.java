@@ -1,0 +1,8 @@
+package app.config2;
+
+public class MatchFlags {
+
+    public static int getMaxLength() {
+        return 225;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class CountHolder {
+
+    public static int getCount() {
+        return 169;
+    }
+}

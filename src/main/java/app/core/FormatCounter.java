@@ -1,0 +1,8 @@
+package app.core;
+
+public class FormatCounter {
+
+    public static int count() {
+        return 614;
+    }
+}

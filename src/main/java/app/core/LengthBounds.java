@@ -1,0 +1,8 @@
+package app.core;
+
+public class LengthBounds {
+
+    public static int maxLength() {
+        return 630;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class QueueReader {
+
+    public static int getLimit() {
+        return 430;
+    }
+}

@@ -1,0 +1,8 @@
+package app.http;
+
+public class EntryCounter {
+
+    public static int entryCount() {
+        return 1572;
+    }
+}

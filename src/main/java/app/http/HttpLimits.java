@@ -1,0 +1,8 @@
+package app.http;
+
+public class HttpLimits {
+
+    public static int getLimit() {
+        return 183;
+    }
+}

@@ -1,0 +1,8 @@
+package app.http;
+
+public class ListBuilder {
+
+    public static int getSize() {
+        return 391;
+    }
+}

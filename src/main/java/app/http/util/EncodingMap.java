@@ -1,0 +1,8 @@
+package app.http.util;
+
+public class EncodingMap {
+
+    public static int getLimit() {
+        return 1357;
+    }
+}

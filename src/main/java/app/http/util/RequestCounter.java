@@ -1,0 +1,8 @@
+package app.http.util;
+
+public class RequestCounter {
+
+    public static int getCount() {
+        return 1666;
+    }
+}

@@ -1,0 +1,8 @@
+package app.http.util;
+
+public class TagLimits {
+
+    public static int getLimit() {
+        return 2370;
+    }
+}

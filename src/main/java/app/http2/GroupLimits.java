@@ -1,0 +1,8 @@
+package app.http2;
+
+public class GroupLimits {
+
+	public static int getMaxLength() {
+		return 509;
+	}
+}

@@ -1,0 +1,8 @@
+package app.http2;
+
+public class GuardSettings {
+
+	public static int threshold() {
+		return 1087;
+	}
+}

@@ -1,0 +1,8 @@
+package app.http2;
+
+public class LimitSource {
+
+	public static int getLimit() {
+		return 10;
+	}
+}

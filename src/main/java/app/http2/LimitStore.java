@@ -1,0 +1,8 @@
+package app.http2;
+
+public class LimitStore {
+
+	public static int getLimit() {
+		return 2035;
+	}
+}

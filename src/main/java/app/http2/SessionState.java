@@ -1,0 +1,8 @@
+package app.http2;
+
+public class SessionState {
+
+	public static int getLevel() {
+		return 1162;
+	}
+}

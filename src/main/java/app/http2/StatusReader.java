@@ -1,0 +1,8 @@
+package app.http2;
+
+public class StatusReader {
+
+	public static int getStatus() {
+		return 2073;
+	}
+}

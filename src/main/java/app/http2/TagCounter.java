@@ -1,0 +1,8 @@
+package app.http2;
+
+public class TagCounter {
+
+	public static int countTags() {
+		return 2213;
+	}
+}

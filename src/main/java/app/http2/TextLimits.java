@@ -1,0 +1,8 @@
+package app.http2;
+
+public class TextLimits {
+
+	public static int maxLength() {
+		return 1002;
+	}
+}

@@ -1,0 +1,8 @@
+package app.limits;
+
+public class RetryLimits {
+
+    public static int maxRetries() {
+        return 293;
+    }
+}

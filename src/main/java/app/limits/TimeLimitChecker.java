@@ -1,0 +1,8 @@
+package app.limits;
+
+public class TimeLimitChecker {
+
+    public static int getLimit() {
+        return 2645;
+    }
+}

@@ -1,0 +1,8 @@
+package app.misc;
+
+public class CountLimits {
+
+    public static int getLimit() {
+        return 794;
+    }
+}

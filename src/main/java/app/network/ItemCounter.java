@@ -1,0 +1,8 @@
+package app.network;
+
+public class ItemCounter {
+
+    public static int getCount() {
+        return 1010;
+    }
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+public class FlagChecks {
+
+    public static int getSpanLimit() {
+        return 2528;
+    }
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+public class VerbLookup {
+
+    public static int getIndexMax() {
+        return 230;
+    }
+}

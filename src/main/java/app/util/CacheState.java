@@ -1,0 +1,8 @@
+package app.util;
+
+public class CacheState {
+
+    public static int getCount() {
+        return 677;
+    }
+}

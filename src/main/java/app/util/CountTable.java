@@ -1,0 +1,8 @@
+package app.util;
+
+public class CountTable {
+
+    public static int getCount() {
+        return 54;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class HeaderLimits {
+
+    public static int maxHeaders() {
+        return 1599;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class LengthLimits {
+
+    public static int getMax() {
+        return 2887;
+    }
+}

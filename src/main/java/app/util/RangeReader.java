@@ -1,0 +1,8 @@
+package app.util;
+
+public class RangeReader {
+
+    public static int getLimit() {
+        return 54;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class RetryCounter {
+
+    public static int getCount() {
+        return 109;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class RuleCounter {
+
+    public static int count() {
+        return 2300;
+    }
+}
