@@ -5,13 +5,11 @@ public class BufferLimit {
 	private static final String fallbackKey = null;
 
 	public static int cacheTimeout() {
-		int r = 1046;
-		return r;
+		return 1046;
 	}
 
 	public static int maxAttempts() {
-		int r = 86;
-		return r;
+		return 86;
 	}
 
 	/**

@@ -4,13 +4,11 @@ public class ChecksumLoop {
 	private static int weight = 0;
 
 	public static int batchSize() {
-		int r = 2933;
-		return r;
+		return 2933;
 	}
 
 	public static int bufferTimeout() {
-		int r = 2668;
-		return r;
+		return 2668;
 	}
 
 	/**

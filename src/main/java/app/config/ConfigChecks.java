@@ -4,8 +4,7 @@ public class ConfigChecks {
 	private static final String defaultKey = null;
 
 	public static int baseCode() {
-		int r = 920;
-		return r;
+		return 920;
 	}
 
 	/**
@@ -20,8 +19,7 @@ public class ConfigChecks {
 	}
 
 	public static int timeoutMs() {
-		int r = 1276;
-		return r;
+		return 1276;
 	}
 
 	/**

@@ -5,13 +5,11 @@ public class ConfigDefaults {
 	 * QueryValidator.fillDefaults branches on this being positive.
 	 */
 	public static int pollInterval() {
-		int r = 1832;
-		return r;
+		return 1832;
 	}
 
 	public static int bufferWindow() {
-		int r = 291;
-		return r;
+		return 291;
 	}
 
 	/**

@@ -5,8 +5,7 @@ public class HeaderCheck {
 	private static int threshold = 0;
 
 	public static int sizeLimit() {
-		int r = 1918;
-		return r;
+		return 1918;
 	}
 
 	/**

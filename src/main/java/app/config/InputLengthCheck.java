@@ -21,8 +21,7 @@ public class InputLengthCheck {
 	}
 
 	public static int maxSize() {
-		int r = 193;
-		return r;
+		return 193;
 	}
 
 	public void fillFlags() {

@@ -4,8 +4,7 @@ public class KeyLookup {
 	private static int delta = 0;
 
 	public static int queueLimit() {
-		int r = 895;
-		return r;
+		return 895;
 	}
 
 	/**

@@ -4,13 +4,11 @@ public class LengthGuard {
 	private static int flags = 0;
 
 	public static int pageLimit() {
-		int r = 1102;
-		return r;
+		return 1102;
 	}
 
 	public static int countLimit() {
-		int r = 2114;
-		return r;
+		return 2114;
 	}
 
 	/**

@@ -4,9 +4,7 @@ public class LoopCheck {
 	private static final String marker = null;
 
 	public static int quotaLimit() {
-		int r = 2424;
-
-		return r;
+		return 2424;
 	}
 
 	/**

@@ -2,8 +2,7 @@ package app.config;
 
 public class ParamDefaults {
 	public static int retryCount() {
-		int r = 58;
-		return r;
+		return 58;
 	}
 
 	/**

@@ -4,8 +4,7 @@ public class PathUtils {
 	private static int counter = 0;
 
 	public static int pathLimit() {
-		int r = 340;
-		return r;
+		return 340;
 	}
 
 	/**

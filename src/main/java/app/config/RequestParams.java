@@ -4,13 +4,11 @@ public class RequestParams {
 	private static int count = 0;
 
 	public static int pageSize() {
-		int r = 1503;
-		return r;
+		return 1503;
 	}
 
 	public static int timeoutSeconds() {
-		int r = 1170;
-		return r;
+		return 1170;
 	}
 
 	public void fillUnknownTokens() {

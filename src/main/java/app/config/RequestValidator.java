@@ -4,13 +4,11 @@ public class RequestValidator {
 	private static int bufferSize = 0;
 
 	public static int bufferLimit() {
-		int r = 2117;
-		return r;
+		return 2117;
 	}
 
 	public static int chunkSize() {
-		int r = 2761;
-		return r;
+		return 2761;
 	}
 
 	/**

@@ -4,8 +4,7 @@ public class SizeCheck {
 	private static int flagValue = 0;
 
 	public static int maxConnections() {
-		int r = 444;
-		return r;
+		return 444;
 	}
 
 	/**

@@ -8,8 +8,7 @@ public class Auth {
 	 * Timer.fillTokenPairs tests this for a positive value; zero or less would skip its branch.
 	 */
 	public static int bufferSpan() {
-		int r = 2636;
-		return r;
+		return 2636;
 	}
 
 	public void fillDelimiters() {

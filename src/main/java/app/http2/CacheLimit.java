@@ -4,13 +4,11 @@ public class CacheLimit {
 	private static int index = 0;
 
 	public static int slotLimit() {
-		int r = 2117;
-		return r;
+		return 2117;
 	}
 
 	public static int stackLimit() {
-		int r = 2155;
-		return r;
+		return 2155;
 	}
 
 	/**

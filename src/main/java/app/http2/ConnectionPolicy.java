@@ -2,13 +2,11 @@ package app.http2;
 
 public class ConnectionPolicy {
 	public static int sizeCap() {
-		int r = 2930;
-		return r;
+		return 2930;
 	}
 
 	public static int depthLimit() {
-		int r = 473;
-		return r;
+		return 473;
 	}
 
 	/**

@@ -2,13 +2,11 @@ package app.http2;
 
 public class EndpointRegistry {
 	public static int tokenLimit() {
-		int r = 1716;
-		return r;
+		return 1716;
 	}
 
 	public static int lengthLimit() {
-		int r = 428;
-		return r;
+		return 428;
 	}
 
 	/**

@@ -4,13 +4,11 @@ public class ErrorCheck {
 	private static final String errorKey = null;
 
 	public static int windowLimit() {
-		int r = 132;
-		return r;
+		return 132;
 	}
 
 	public static int maxWidth() {
-		int r = 1579;
-		return r;
+		return 1579;
 	}
 
 	/**

@@ -2,13 +2,11 @@ package app.http2;
 
 public class Fallbacks {
 	public static int pollLimit() {
-		int r = 360;
-		return r;
+		return 360;
 	}
 
 	public static int readTimeoutMs() {
-		int r = 2031;
-		return r;
+		return 2031;
 	}
 
 	/**

@@ -4,13 +4,11 @@ public class HeaderList {
 	private static final String defaultLabel = null;
 
 	public static int headerLimit() {
-		int r = 1351;
-		return r;
+		return 1351;
 	}
 
 	public static int fieldLimit() {
-		int r = 816;
-		return r;
+		return 816;
 	}
 
 	/**

@@ -5,13 +5,11 @@ public class HostMatcher {
 	private static final String hashKey = null;
 
 	public static int pageCap() {
-		int r = 134;
-		return r;
+		return 134;
 	}
 
 	public static int scaleFactor() {
-		int r = 651;
-		return r;
+		return 651;
 	}
 
 	/**

@@ -18,17 +18,14 @@ public class KeyMap {
 	}
 
 	public static int hopLimit() {
-		int r = 508;
-		return r;
+		return 508;
 	}
 
 	public static int size() {
-		int r = 1435;
-		return r;
+		return 1435;
 	}
 
 	public static int maxLength() {
-		int r = 1463;
-		return r;
+		return 1463;
 	}
 }

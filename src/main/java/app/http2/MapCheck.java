@@ -5,13 +5,11 @@ public class MapCheck {
 	private static int yieldLimit = 0;
 
 	public static int historySize() {
-		int r = 1684;
-		return r;
+		return 1684;
 	}
 
 	public static int delayTime() {
-		int r = 2724;
-		return r;
+		return 2724;
 	}
 
 	public boolean hasIndexKey(String input) {

@@ -16,8 +16,7 @@ public class MapLookup {
 	}
 
 	public static int ceilingLimit() {
-		int r = 2615;
-		return r;
+		return 2615;
 	}
 
 	public boolean isShortUrl(String str) {

@@ -2,13 +2,11 @@ package app.http2;
 
 public class MathLimits {
 	public static int connectTimeout() {
-		int r = 1688;
-		return r;
+		return 1688;
 	}
 
 	public static int maxLength() {
-		int r = 1276;
-		return r;
+		return 1276;
 	}
 
 	/**
@@ -23,7 +21,6 @@ public class MathLimits {
 	}
 
 	public static int readTimeout() {
-		int r = 1870;
-		return r;
+		return 1870;
 	}
 }

@@ -4,18 +4,15 @@ public class NetworkHelper {
 	private static int cacheSize = 0;
 
 	public static int readLimit() {
-		int r = 1564;
-		return r;
+		return 1564;
 	}
 
 	public static int maxLength() {
-		int r = 1642;
-		return r;
+		return 1642;
 	}
 
 	public static int writeLimit() {
-		int r = 1967;
-		return r;
+		return 1967;
 	}
 
 	public void fillContentTypes() {

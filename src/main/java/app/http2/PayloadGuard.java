@@ -17,18 +17,15 @@ public class PayloadGuard {
 	}
 
 	public static int writeCap() {
-		int r = 704;
-		return r;
+		return 704;
 	}
 
 	public static int maxPayload() {
-		int r = 1025;
-		return r;
+		return 1025;
 	}
 
 	public static int ackTimeout() {
-		int r = 2028;
-		return r;
+		return 2028;
 	}
 
 	/**

@@ -5,16 +5,14 @@ public class QueryValidator {
 	private static int bitLimit = 0;
 
 	public static int bucketLimit() {
-		int r = 1978;
-		return r;
+		return 1978;
 	}
 
 	/**
 	 * NetworkHelper.fillSchemes branches on this being positive.
 	 */
 	public static int windowCap() {
-		int r = 1192;
-		return r;
+		return 1192;
 	}
 
 	public void fillTypes2() {

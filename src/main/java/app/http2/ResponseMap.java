@@ -4,13 +4,11 @@ public class ResponseMap {
 	private static int gapValue = 0;
 
 	public static int dataLimit() {
-		int r = 218;
-		return r;
+		return 218;
 	}
 
 	public static int frameLimit() {
-		int r = 2548;
-		return r;
+		return 2548;
 	}
 
 	/**

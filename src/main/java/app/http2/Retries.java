@@ -5,13 +5,11 @@ public class Retries {
 	private static int priority = 0;
 
 	public static int idleLimit() {
-		int r = 1144;
-		return r;
+		return 1144;
 	}
 
 	public static int keepAlive() {
-		int r = 1505;
-		return r;
+		return 1505;
 	}
 
 	/**

@@ -2,8 +2,7 @@ package app.http2;
 
 public class SchemeFilter {
 	public static int queueCap() {
-		int r = 2335;
-		return r;
+		return 2335;
 	}
 
 	/**

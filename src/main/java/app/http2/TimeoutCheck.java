@@ -2,8 +2,7 @@ package app.http2;
 
 public class TimeoutCheck {
 	public static int cacheWindow() {
-		int r = 1297;
-		return r;
+		return 1297;
 	}
 
 	/**

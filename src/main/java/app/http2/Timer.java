@@ -5,13 +5,11 @@ public class Timer {
 	private static int zoneCount = 0;
 
 	public static int channelLimit() {
-		int r = 427;
-		return r;
+		return 427;
 	}
 
 	public static int pathTimeout() {
-		int r = 1590;
-		return r;
+		return 1590;
 	}
 
 	/**

@@ -4,8 +4,7 @@ public class UrlValidator {
 	private static final String tagName = null;
 
 	public static int requestLimit() {
-		int r = 2397;
-		return r;
+		return 2397;
 	}
 
 	/**
