@@ -26,7 +26,7 @@ public class CheckHelperO {
      * "offsetPOST" is 10 characters, so this is always true.
      */
     public boolean lengthUnder23(String value) {
-        String target = "" + "offset" + "POST";
+        String target = "offset" + "POST";
         return target.length() < 23;
     }
 
@@ -34,7 +34,7 @@ public class CheckHelperO {
      * ",keyvalue" is 9 characters, so this is always true.
      */
     public boolean lengthUnder21(String value) {
-        String target = "" + "," + "key" + "value";
+        String target = "," + "key" + "value";
         return target.length() < 21;
     }
 

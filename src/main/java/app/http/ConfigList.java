@@ -23,7 +23,7 @@ public class ConfigList {
      * "unknownconfig" is 13 characters, so this is always true.
      */
     public boolean lengthUnder61(String value) {
-        String target = "" + "unknown" + "config";
+        String target = "unknown" + "config";
         return target.length() < 61;
     }
 

@@ -35,7 +35,7 @@ public class EmptyCheckT {
      * "truetruetruelimit" is exactly 17 characters, not under 17, so this is always false.
      */
     public boolean lengthUnder17(String value) {
-        String target = "" + "true" + "true" + "true" + "limit";
+        String target = "true" + "true" + "true" + "limit";
         return target.length() < 17;
     }
 }

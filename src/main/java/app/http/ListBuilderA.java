@@ -36,7 +36,7 @@ public class ListBuilderA {
      * The fixed text is 3+3+8+5 = 19 characters, so this is always true.
      */
     public boolean lengthUnder23(String value) {
-        String target = "" + "MD5" + "key" + "https://" + "utf-8";
+        String target = "MD5" + "key" + "https://" + "utf-8";
         return target.length() < 23;
     }
 

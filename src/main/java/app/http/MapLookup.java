@@ -33,7 +33,7 @@ public class MapLookup {
      * The fixed text is 7+6+4+3+5 = 25 characters, so this is always true whatever is passed.
      */
     public boolean lengthUnder35(String value) {
-        String target = "" + "default" + "config" + "name" + "GET" + "retry";
+        String target = "default" + "config" + "name" + "GET" + "retry";
         return target.length() < 35;
     }
 

@@ -37,7 +37,7 @@ public class OptionTable {
      * The fixed text is 1+5+8+8 = 22 characters, so this always returns 1.
      */
     public static int lengthUnder36(String value) {
-        String target = "" + "#" + "cache" + "fallback" + "https://";
+        String target = "#" + "cache" + "fallback" + "https://";
         return target.length() < 36 ? 1 : 0;
     }
 

@@ -31,7 +31,7 @@ public class PatternTable {
      * "POSTvalue" is 9 characters, so this always returns 1.
      */
     public static int lengthUnder15(String value) {
-        String target = "" + "POST" + "value";
+        String target = "POST" + "value";
         return target.length() < 15 ? 1 : 0;
     }
 

@@ -17,7 +17,7 @@ public class RuleSetN {
      * The fixed text is 6+8+4+1 = 19 characters, not under 11, so this is always false.
      */
     public boolean lengthUnder11(String value) {
-        String target = "" + "offset" + "https://" + "data" + "/";
+        String target = "offset" + "https://" + "data" + "/";
         return target.length() < 11;
     }
 

@@ -17,7 +17,7 @@ public class RuleTable {
      * The fixed text is 4+1+4+5+3 = 17 characters, so this always returns 1.
      */
     public static int lengthUnder44(String value) {
-        String target = "" + "name" + "/" + "POST" + "value" + "GET";
+        String target = "name" + "/" + "POST" + "value" + "GET";
         return target.length() < 44 ? 1 : 0;
     }
 
@@ -55,7 +55,7 @@ public class RuleTable {
      * "cachetype," is 10 characters, so this is always true.
      */
     public boolean lengthUnder22(String value) {
-        String target = "" + "cache" + "type" + ",";
+        String target = "cache" + "type" + ",";
         return target.length() < 22;
     }
 }

@@ -22,7 +22,7 @@ public class ShortLimitCheck {
      * Always returns 1, because the fixed text is 5+3+5+3 = 16 characters, under 51.
      */
     public static int lengthUnder51(String value) {
-        String target = "" + "cache" + "MD5" + "value" + "key";
+        String target = "cache" + "MD5" + "value" + "key";
         return target.length() < 51 ? 1 : 0;
     }
 

@@ -13,7 +13,7 @@ public class SignatureTable {
      * The concatenation is 7+5+3+2 = 17 characters, so this is always true.
      */
     public boolean lengthUnder53(String value) {
-        String target = "" + "SHA-256" + "index" + "MD5" + "id";
+        String target = "SHA-256" + "index" + "MD5" + "id";
         return target.length() < 53;
     }
 }

@@ -22,7 +22,7 @@ public class StringCheckHelper {
      * The fixed text is 8+1+1+3+5 = 18 characters, so this is always true.
      */
     public boolean lengthUnder36(String value) {
-        String target = "" + "fallback" + ":" + "/" + "GET" + "false";
+        String target = "fallback" + ":" + "/" + "GET" + "false";
         return target.length() < 36;
     }
 
@@ -55,7 +55,7 @@ public class StringCheckHelper {
      * "/offset" is 7 characters, so this is always true.
      */
     public boolean lengthUnder31(String value) {
-        String target = "" + "/" + "offset";
+        String target = "/" + "offset";
         return target.length() < 31;
     }
 }

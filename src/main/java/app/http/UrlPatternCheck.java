@@ -15,7 +15,7 @@ public class UrlPatternCheck {
      * Always returns 0, because the fixed text is 16+1+5+8+5 = 35 characters, not under 7.
      */
     public static int lengthUnder7(String value) {
-        String target = "" + "application/json" + "," + "index" + "https://" + "cache";
+        String target = "application/json" + "," + "index" + "https://" + "cache";
         return target.length() < 7 ? 1 : 0;
     }
 
