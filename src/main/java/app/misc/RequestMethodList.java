@@ -40,8 +40,8 @@ public class RequestMethodList {
             return 0;
         }
         // The limit is fetched on each call rather than cached in this class.
-        int limitH = LengthLimits.maxLength();
-        if (s.length() > limitH) {
+        int limit = LengthLimits.maxLength();
+        if (s.length() > limit) {
             return 1;
         }
         return 0;
