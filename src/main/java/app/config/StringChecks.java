@@ -39,7 +39,6 @@ public class StringChecks {
 	}
 
 	public static int readyTimeout() {
-		int num = 1270;
-		return num;
+		return 1270;
 	}
 }

@@ -53,7 +53,6 @@ public class LengthGuard2 {
         lookup.put("content://", 17);
         // The map never holds ":", so get returns null and this always returns false.
         if (lookup.get(":") == null) return false;
-        int count = lookup.size();
-        return count != 0;
+        return lookup.size() != 0;
     }
 }

@@ -19,7 +19,6 @@ public class Lookup {
         lookup.put("https://", 79);
         lookup.put("offset", 101);
         if (lookup.get("false") == null) return false;
-        int count = lookup.size();
-        return count != 0;
+        return lookup.size() != 0;
     }
 }

@@ -17,8 +17,7 @@ public class StringChecker {
     }
 
     public static int checkEmpty(String value) {
-        boolean isEmpty = TextUtils.isEmpty(value);
-        if (isEmpty) {
+        if (TextUtils.isEmpty(value)) {
             return 0;
         }
         // Non-empty input always passes this test and returns 1, while null or empty input gives

@@ -28,8 +28,7 @@ public class Ranges {
         lookup.put("name", 24);
         // Only "true" and "name" are stored, so this always returns false.
         if (lookup.get("SHA-256") == null) return false;
-        int count = lookup.size();
-        return count != 0;
+        return lookup.size() != 0;
     }
 
     public void logConfig() {
